@@ -3,7 +3,7 @@ package com.mobandme.ada;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the ADA Framework, which no registry serves: a context's objects of one type.
+ * Stand-in for the ADA Framework.
  */
 public class ObjectSet<T> extends ArrayList<T> {
 

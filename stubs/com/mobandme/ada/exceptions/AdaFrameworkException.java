@@ -1,7 +1,7 @@
 package com.mobandme.ada.exceptions;
 
 /**
- * Stand-in for the ADA Framework, which no registry serves.
+ * Stand-in for the ADA Framework.
  */
 public class AdaFrameworkException extends Exception {
 }

@@ -3,7 +3,7 @@ package com.cyletec.imagesapp.model;
 import java.util.List;
 
 /**
- * One category of the catalogue, as the images server's JSON names it.
+ * One category of the catalogue.
  */
 public class Category {
     public String name;

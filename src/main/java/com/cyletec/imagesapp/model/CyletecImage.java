@@ -1,7 +1,7 @@
 package com.cyletec.imagesapp.model;
 
 /**
- * One image of the catalogue, as the images server's JSON names it.
+ * One image of the catalogue.
  */
 public class CyletecImage {
     public String url;
